@@ -83,7 +83,8 @@ public final class Launcher {
 		return Class.forName(className.getAsString()).getDeclaredConstructor().newInstance();
 	}
 
-	private static JsonObject read(String resource) throws IOException {
+	/** Reads a JSON resource from the classpath, or null where there is none. */
+	public static JsonObject read(String resource) throws IOException {
 		InputStream in = Launcher.class.getResourceAsStream(resource);
 		if (in == null) {
 			return null;

@@ -5,8 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-import java.io.InputStreamReader;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
@@ -44,12 +42,6 @@ class TransparentArmorTest {
 		return items;
 	}
 
-	private static JsonObject json(String resource) throws Exception {
-		try (InputStreamReader reader = new InputStreamReader(TransparentArmorTest.class.getResourceAsStream(resource))) {
-			return JsonParser.parseReader(reader).getAsJsonObject();
-		}
-	}
-
 	@Test
 	void registryHoldsEachItemFieldUnderItsNameInDeclarationOrder() throws Exception {
 		List<String> names = new ArrayList<>();
@@ -77,11 +69,11 @@ class TransparentArmorTest {
 
 	@Test
 	void everyItemHasANameAModelWithItsTextureAndEveryArmorPieceItsLayer() throws Exception {
-		JsonObject lang = json("/assets/transparentarmor/lang/en_us.json");
+		JsonObject lang = Launcher.read("/assets/transparentarmor/lang/en_us.json");
 		for (class_1792 item : class_7923.field_41178.getEntries().values()) {
 			class_2960 id = class_7923.field_41178.getId(item);
 			assertTrue(lang.has("item.transparentarmor." + id.path()), id.toString());
-			String texture = json("/assets/transparentarmor/models/item/" + id.path() + ".json")
+			String texture = Launcher.read("/assets/transparentarmor/models/item/" + id.path() + ".json")
 					.getAsJsonObject("textures").get("layer0").getAsString();
 			String[] textureId = texture.split(":");
 			assertNotNull(getClass().getResource("/assets/" + textureId[0] + "/textures/" + textureId[1] + ".png"), texture);
