@@ -5,7 +5,6 @@ import java.util.function.Supplier;
 import net.minecraft.class_1304;
 import net.minecraft.class_1741;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 import net.minecraft.class_3414;
 import net.minecraft.class_3417;
 import net.minecraft.class_3528;
@@ -17,17 +16,17 @@ import net.minecraft.class_3528;
  */
 public enum ModArmorMaterials implements class_1741 {
 
-    TRANSPARENT("transparent", 1, new int[] {1, 1, 1, 1}, 0, class_3417.field_14862, 0.0f, 0.0f, () -> class_1856.method_8091(new class_1935[]{ModItems.TRANSPARENT_INGOT})),
-    TRANSPARENT_LEATHER("transparent_leather", 5, new int[]{1, 2, 3, 1}, 15, class_3417.field_14581, 0.0f, 0.0f, () -> class_1856.method_8091(new class_1935[]{ModItems.TRANSPARENT_INGOT})),
-    TRANSPARENT_CHAINMAIL("transparent_chainmail", 15, new int[]{1, 4, 5, 2}, 12, class_3417.field_15191, 0.0f, 0.0f, () -> class_1856.method_8091(new class_1935[]{ModItems.TRANSPARENT_INGOT})),
-    TRANSPARENT_IRON("transparent_iron", 15, new int[]{2, 5, 6, 2}, 9, class_3417.field_14862, 0.0f, 0.0f, () -> class_1856.method_8091(new class_1935[]{ModItems.TRANSPARENT_INGOT})),
-    TRANSPARENT_GOLD("transparent_gold", 7, new int[]{1, 3, 5, 2}, 25, class_3417.field_14761, 0.0f, 0.0f, () -> class_1856.method_8091(new class_1935[]{ModItems.TRANSPARENT_INGOT})),
-    TRANSPARENT_DIAMOND("transparent_diamond", 33, new int[]{3, 6, 8, 3}, 10, class_3417.field_15103, 2.0f, 0.0f, () -> class_1856.method_8091(new class_1935[]{ModItems.TRANSPARENT_INGOT})),
-    TRANSPARENT_TURTLE("transparent_turtle", 25, new int[]{2, 5, 6, 2}, 9, class_3417.field_14684, 0.0f, 0.0f, () -> class_1856.method_8091(new class_1935[]{ModItems.TRANSPARENT_INGOT})),
+    TRANSPARENT("transparent", 1, new int[] {1, 1, 1, 1}, 0, class_3417.field_14862, 0.0f, 0.0f, () -> class_1856.method_8091(ModItems.TRANSPARENT_INGOT)),
+    TRANSPARENT_LEATHER("transparent_leather", 5, new int[]{1, 2, 3, 1}, 15, class_3417.field_14581, 0.0f, 0.0f, () -> class_1856.method_8091(ModItems.TRANSPARENT_INGOT)),
+    TRANSPARENT_CHAINMAIL("transparent_chainmail", 15, new int[]{1, 4, 5, 2}, 12, class_3417.field_15191, 0.0f, 0.0f, () -> class_1856.method_8091(ModItems.TRANSPARENT_INGOT)),
+    TRANSPARENT_IRON("transparent_iron", 15, new int[]{2, 5, 6, 2}, 9, class_3417.field_14862, 0.0f, 0.0f, () -> class_1856.method_8091(ModItems.TRANSPARENT_INGOT)),
+    TRANSPARENT_GOLD("transparent_gold", 7, new int[]{1, 3, 5, 2}, 25, class_3417.field_14761, 0.0f, 0.0f, () -> class_1856.method_8091(ModItems.TRANSPARENT_INGOT)),
+    TRANSPARENT_DIAMOND("transparent_diamond", 33, new int[]{3, 6, 8, 3}, 10, class_3417.field_15103, 2.0f, 0.0f, () -> class_1856.method_8091(ModItems.TRANSPARENT_INGOT)),
+    TRANSPARENT_TURTLE("transparent_turtle", 25, new int[]{2, 5, 6, 2}, 9, class_3417.field_14684, 0.0f, 0.0f, () -> class_1856.method_8091(ModItems.TRANSPARENT_INGOT)),
     /**
      * Only this constant has non-zero knockback resistance.
      */
-    TRANSPARENT_NETHERITE("transparent_netherite", 37, new int[]{3, 6, 8, 3}, 15, class_3417.field_21866, 3.0f, 0.1f, () -> class_1856.method_8091(new class_1935[]{ModItems.TRANSPARENT_INGOT}));
+    TRANSPARENT_NETHERITE("transparent_netherite", 37, new int[]{3, 6, 8, 3}, 15, class_3417.field_21866, 3.0f, 0.1f, () -> class_1856.method_8091(ModItems.TRANSPARENT_INGOT));
 
 
     /**
