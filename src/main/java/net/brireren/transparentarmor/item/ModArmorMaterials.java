@@ -30,10 +30,9 @@ public enum ModArmorMaterials implements class_1741 {
 
 
     /**
-     * Assigned in the static block, which runs after all constants are constructed, so the
-     * constructor must never read it.
+     * Assigned after all constants are constructed, so the constructor must never read it.
      */
-    private static final int[] BASE_DURABILITY;
+    private static final int[] BASE_DURABILITY = {13, 15, 16, 11};
     private final String name;
     private final int durabilityMultiplier;
     private final int[] protectionAmounts;
@@ -56,9 +55,6 @@ public enum ModArmorMaterials implements class_1741 {
         // ModItems reads these constants while it initializes, so reading the ingot at
         // construction could meet a field that is still null.
         this.repairIngredientSupplier = new class_3528<>(repairIngredientSupplier);
-    }
-    static {
-        BASE_DURABILITY = new int[]{13, 15, 16, 11};
     }
 
     @Override
